@@ -25,8 +25,8 @@ public class Words {
 			return null;
 		} else if (num >= 1) {
 			for (int i = 0; i < num; i++) {
-				// The upper bound is exclusive, so indices run 2 to 61, 'c' through '9'.
-				int index = StdRandom.uniform(2, 62);
+				// The upper bound is exclusive, so indices run 0 to 61, 'a' through '9'.
+				int index = StdRandom.uniform(0, 62);
 
 				result += getCharS(index);
 			}
