@@ -16,7 +16,7 @@ public class WordSt {
 		int num = random.nextInt(surnames.length);
 		StringBuilder builder = new StringBuilder();
 		builder.append(surnames[num]);
-		Random ran = new Random(System.currentTimeMillis());
+		Random ran = new Random();
 		builder.append(se.toCharArray()[ran.nextInt(se.length())]);
 		return builder.toString();
 

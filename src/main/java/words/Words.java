@@ -19,10 +19,10 @@ public class Words {
 	 **/
 	private String getCharOne(int num) {
 		String result = "";
-		// Zero gives null and a negative length gives an empty string.
+		// Zero prints a warning; zero and a negative length give an empty string.
 		if (num == 0) {
 			System.out.println("字符长度确定没输错!" + num);
-			return null;
+			return result;
 		} else if (num >= 1) {
 			for (int i = 0; i < num; i++) {
 				// The upper bound is exclusive, so indices run 0 to 61, 'a' through '9'.
