@@ -5,7 +5,7 @@ import edu.princeton.cs.algs4.StdRandom;
 public class Words {
 	private String getCharS(int num) {
 		String alphabet = "abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ0123456789";
-		char ch = alphabet.charAt((num));
+		char ch = alphabet.charAt(num);
 		StringBuilder builder = new StringBuilder();
 		String result = "";
 		builder.append(ch);
